@@ -24,10 +24,7 @@ public class Main extends JavaPlugin {
                 Player player = (Player) sender;
 
                 player.sendMessage(ChatColor.GRAY + "Hi, " + ChatColor.GREEN + player.getName() + ChatColor.GRAY + " your heal was set to the max level");
-                // Sets health to a fixed 20.0, regardless of the player's maximum health;
-                // setHealth rejects values above the player's maximum, so a lowered maximum makes
-                // this throw.
-                player.setHealth(20.0);
+                player.setHealth(player.getMaxHealth());
 
             }else{
                 // Non-player senders such as the console only get this printed to standard output,
